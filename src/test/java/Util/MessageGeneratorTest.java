@@ -45,8 +45,9 @@ class MessageGeneratorTest {
 
         String empty = LawnMowerCommandJsonGenerator.generateCommandJson("m2", 5L, "u", "d", "stop", null);
         assertTrue(empty.contains("\n"));
-        assertEquals(5L, mapper.readTree(empty).get("timestamp").asLong());
-        assertEquals(0, mapper.readTree(empty).get("parameters").size());
+        JsonNode stop = mapper.readTree(empty);
+        assertEquals(5L, stop.get("timestamp").asLong());
+        assertEquals(0, stop.get("parameters").size());
 
         Map<String, Object> params = new HashMap<>();
         params.put("area", Map.of("points", List.of(1, 2)));
