@@ -63,12 +63,12 @@ public class DeviceMessageParser {
         // 分割校验和部分
         String cleanString = ggaString.split("\\*")[0];
         // Everything after the first '*' is dropped, including the checksum and any trailing data.
-        // String.split also discards trailing empty fields.
-        String[] fields = cleanString.split(",");
+        // The limit -1 keeps trailing empty fields, such as an empty age and station ID.
+        String[] fields = cleanString.split(",", -1);
         
         // Indices 0-14 are needed. The documented example splits into exactly 15 fields, ending
-        // with age 0.9 and station 409. A sentence whose last fields are empty comes out shorter
-        // and yields null.
+        // with age 0.9 and station 409. Empty fields count too, so only a sentence with fewer
+        // fields yields null.
         if (fields.length < 15) {
             // 确保有足够的字段
             return null;

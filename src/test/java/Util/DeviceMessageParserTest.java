@@ -39,7 +39,11 @@ class DeviceMessageParserTest {
 
     @Test
     void ggaBranches() throws Exception {
-        assertNull(parseRaw("$GNGGA,024830.90,3949.9,N,11616.8,E,4,26,0.7,49.6,M,-8.7,M,,*4A").getGgaData());
+        GPSData.GGAData noDifferential = parseRaw("$GNGGA,024830.90,3949.9,N,11616.8,E,1,12,0.9,49.6,M,-8.7,M,,*4A").getGgaData();
+        assertEquals("3949.9", noDifferential.getLatitude());
+        assertEquals(-8.7, noDifferential.getGeoidSep());
+        assertEquals("", noDifferential.getStationId());
+        assertNull(parseRaw("$GNGGA,024830.90,3949.9,N,11616.8,E,4*4A").getGgaData());
         assertNull(parseRaw("$GPGGA,024830.90,3949.9,N,11616.8,E,4,26,0.7,49.6,M,-8.7,M,0.9,409").getGgaData());
 
         GPSData.GGAData partial = DeviceMessageParser.parseGGA("$GNGGA,024830.90,3949.9,N,11616.8,E,4,xx,0.7,49.6,M,-8.7,M,0.9,409");
