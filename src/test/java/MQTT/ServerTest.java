@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * J2：Server按mqtt.properties连接内嵌broker并依次发布路径消息
+ * Server按mqtt.properties连接内嵌broker并依次发布路径消息
  */
 class ServerTest {
 

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * 设备消息解析(J5、J6)、转JSON(J7)与消息类型(J8)
+ * 设备消息解析、转JSON与消息类型
  */
 class DeviceMessageParserTest {
 

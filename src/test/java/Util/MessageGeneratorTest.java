@@ -11,7 +11,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * 路径消息(J1)、命令(J3)与GPS数据(J4)的JSON生成
+ * 路径消息、命令与GPS数据的JSON生成
  */
 class MessageGeneratorTest {
     private final ObjectMapper mapper = new ObjectMapper();
