@@ -89,7 +89,7 @@ public class BasestationData {
         BasestationData other = (BasestationData) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality
         // with a plain BasestationData, so equals stays symmetric in both directions.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // Double.compare, not ==, makes NaN equal to NaN and 0.0 differ from -0.0, matching the
         // doubleToLongBits pattern that hashCode uses.

@@ -106,7 +106,7 @@ public class GPSData implements DeviceMessage {
         final GPSData other = (GPSData) o;
         // The check runs from the other side, so a subclass that narrows canEqual can refuse a
         // plain GPSData. That keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$timestamp = this.getTimestamp();
         final Object other$timestamp = other.getTimestamp();
         // Long is compared with equals, not ==, because boxed values outside the small cached
@@ -357,7 +357,7 @@ public class GPSData implements DeviceMessage {
             if (o == this) return true;
             if (!(o instanceof GGAData)) return false;
             final GGAData other = (GGAData) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$gpsQuality = this.getGpsQuality();
             final Object other$gpsQuality = other.getGpsQuality();
             if (this$gpsQuality == null ? other$gpsQuality != null : !this$gpsQuality.equals(other$gpsQuality))
@@ -584,7 +584,7 @@ public class GPSData implements DeviceMessage {
             if (o == this) return true;
             if (!(o instanceof StatusInfo)) return false;
             final StatusInfo other = (StatusInfo) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$battery_level = this.getBattery_level();
             final Object other$battery_level = other.getBattery_level();
             if (this$battery_level == null ? other$battery_level != null : !this$battery_level.equals(other$battery_level))
@@ -714,7 +714,7 @@ public class GPSData implements DeviceMessage {
             if (o == this) return true;
             if (!(o instanceof IMUData)) return false;
             final IMUData other = (IMUData) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$roll = this.getRoll();
             final Object other$roll = other.getRoll();
             // Angles are compared exactly with Double.equals, so 0.1 + 0.2 and 0.3 are unequal,
