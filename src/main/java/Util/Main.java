@@ -72,8 +72,7 @@ public class Main {
             // 使用DeviceMessageParser解析GPS数据
             System.out.println("=== GPS数据解析示例（新协议格式） ===");
             GPSData gpsData = DeviceMessageParser.parseGPSData(gpsJsonStr);
-            String gpsText = gpsData.toString();
-            System.out.println(gpsText);
+            System.out.println(gpsData.toString());
         } catch (JsonProcessingException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException e) {
@@ -151,7 +150,7 @@ public class Main {
         );
 
         // 创建完整消息
-        HxzkPathMessage message = MowerPathMessageGenerator.createMessage(
+        return MowerPathMessageGenerator.createMessage(
                 "hxzkpath_" + value,
                 System.currentTimeMillis(),
                 "USER_" + value,
@@ -160,6 +159,5 @@ public class Main {
                 basestationData,
                 pathData
         );
-        return message;
     }
 }
