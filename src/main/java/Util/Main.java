@@ -42,7 +42,7 @@ public class Main {
      * The sample gps_raw has extra comma fields after the checksum. The GGA parser cuts at the
      * first '*', so they do not count toward its 15-field check.
      */
-    private static void GPSData(){
+    private static void gpsData(){
         // GPS数据
         String gpsJsonStr = "{\n" +
                 "  \"msg_id\": \"hxzkgps_20151101\",\n" +
